@@ -1,0 +1,5 @@
+// Stand-in for the ad service's ad request; it carries nothing and requests nothing.
+package com.google.ads;
+
+public class AdRequest {
+}

@@ -174,7 +174,7 @@ public class ContentDetailsActivity extends Activity implements AdapterView.OnIt
 	        } else if(isLastSlide) {
 	        	// lastSlide holds the content id saved by updateContent, not a list index. The id
 	        	// minus one is used as the index, e.g. saved "7" gives index 6.
-	        	selectedIndex = Integer.parseInt(getSavedPreferences("lastSlide", "0"));
+	        	selectedIndex = Integer.parseInt(getSavedPreferences("lastSlide", "1"));
 	        	System.out.println("Previous Slide : " + selectedIndex);
 	        	totalCount = contentsList.size();
 	        	selectedIndex = selectedIndex - 1;

@@ -111,7 +111,8 @@ public class ContentDetailsActivityTest {
 	}
 
 	@Test
-	public void previousQuoteOpensTheQuoteShownLast() {
+	public void previousQuoteOpensTheQuoteShownLastOrTheFirstBeforeAny() {
+		assertShows(open(new Intent().putExtra("isLastSlide", true)), 1);
 		openAt(41).findViewById(R.id.button_next).performClick();
 		assertShows(open(new Intent().putExtra("isLastSlide", true)), 43);
 	}

@@ -90,7 +90,7 @@ public class ContentListActivityTest {
 		Intent intent = tapRow(activity, 1);
 		ContentDetailsActivity details = Robolectric.buildActivity(ContentDetailsActivity.class, intent).setup().get();
 		assertEquals("2 of 2", text(details, R.id.headerCounterTV));
-		Content shown = (Content) pump.getContentById(2);
+		Content shown = pump.getContentById(2);
 		assertEquals(shown.getText() + "\n\nBy " + shown.getAuthor(), text(details, R.id.contentDetailsTextView));
 	}
 

@@ -398,14 +398,14 @@ public class ContentDetailsActivity extends Activity implements AdapterView.OnIt
 	private void savePreferences(String key, String value){
 		// Values are stored as strings, so numbers such as lastSlide must be parsed back by the
 		// caller.
-		SharedPreferences sharedPreferences = getSharedPreferences(ContentLibrary.getInstance().getDataPump().getSharedPrefName(), Activity.MODE_WORLD_READABLE); 
+		SharedPreferences sharedPreferences = getSharedPreferences(ContentLibrary.getInstance().getDataPump().getSharedPrefName(), Activity.MODE_PRIVATE); 
 		SharedPreferences.Editor editor = sharedPreferences.edit(); 
 		editor.putString(key, value); 
 		editor.commit(); 
 	} 
 	
 	private String getSavedPreferences(String key, String defaultValue){    
-		SharedPreferences sharedPreferences = getSharedPreferences(ContentLibrary.getInstance().getDataPump().getSharedPrefName(), Activity.MODE_WORLD_READABLE); 
+		SharedPreferences sharedPreferences = getSharedPreferences(ContentLibrary.getInstance().getDataPump().getSharedPrefName(), Activity.MODE_PRIVATE); 
 		String stringValue = sharedPreferences.getString(key, defaultValue); 
 		return stringValue; 
 	}

@@ -94,7 +94,7 @@ public class FavoriteContentListActivity extends Activity {
 	 * to.
 	 */
 	private String getSavedPreferences(String key){    
-		SharedPreferences sharedPreferences = getSharedPreferences(ContentLibrary.getInstance().getDataPump().getSharedPrefName(), Activity.MODE_WORLD_READABLE); 
+		SharedPreferences sharedPreferences = getSharedPreferences(ContentLibrary.getInstance().getDataPump().getSharedPrefName(), Activity.MODE_PRIVATE); 
 		return sharedPreferences.getString(key, ""); 
 	}
 

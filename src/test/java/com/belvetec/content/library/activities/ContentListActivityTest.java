@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.os.Build;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.ListView;
@@ -92,6 +93,16 @@ public class ContentListActivityTest {
 		assertEquals("2 of 2", text(details, R.id.headerCounterTV));
 		Content shown = pump.getContentById(2);
 		assertEquals(shown.getText() + "\n\nBy " + shown.getAuthor(), text(details, R.id.contentDetailsTextView));
+	}
+
+	@Test
+	public void favoriteAddedOnTheDetailsScreenIsListedAtTarget24() {
+		// From target 24 on, a store opened world-readable throws SecurityException.
+		RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
+		Intent intent = new Intent().putExtra("selectedIndex", "4");
+		Robolectric.buildActivity(ContentDetailsActivity.class, intent).setup().get().findViewById(R.id.button_favorite).performClick();
+		Activity activity = Robolectric.buildActivity(FavoriteContentListActivity.class).setup().get();
+		assertEquals(pump.getContentById(5).getText(), text(row(activity, 0), R.id.contentTitle));
 	}
 
 	@Test

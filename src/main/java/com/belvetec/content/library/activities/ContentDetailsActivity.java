@@ -172,12 +172,17 @@ public class ContentDetailsActivity extends Activity implements AdapterView.OnIt
 		        System.out.println("Generated Random Number : " + selectedIndex);
 		        totalCount = contentsList.size();
 	        } else if(isLastSlide) {
-	        	// lastSlide holds the content id saved by updateContent, not a list index. The id
-	        	// minus one is used as the index, e.g. saved "7" gives index 6.
-	        	selectedIndex = Integer.parseInt(getSavedPreferences("lastSlide", "1"));
+	        	// lastSlide holds the content id saved by updateContent, not a list index. The index
+	        	// is that of the content with this id, or 0 when none has it, as before any save.
+	        	selectedIndex = Integer.parseInt(getSavedPreferences("lastSlide", "0"));
 	        	System.out.println("Previous Slide : " + selectedIndex);
 	        	totalCount = contentsList.size();
-	        	selectedIndex = selectedIndex - 1;
+	        	int lastSlideId = selectedIndex;
+	        	selectedIndex = 0;
+	        	for(int i = 0; i < contentsList.size(); i++) {
+	        		if(((Content) contentsList.get(i)).getContentId().intValue() == lastSlideId)
+	        			selectedIndex = i;
+	        	}
 	        }
 	        
 	        // Must follow the index adjustments above; the favorite listener reads currentContent

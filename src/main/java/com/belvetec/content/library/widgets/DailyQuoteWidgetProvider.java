@@ -92,12 +92,11 @@ public class DailyQuoteWidgetProvider extends AppWidgetProvider {
 
 			int randomNumber = 0;
 			try {
-				// Picks an index from 1 to size - 2: with 10 items, range is 8, fraction 0 to 7,
-				// index 1 to 8.
-				long range = (listQuote.size() - 1) - 1L;
+				// Picks an index from 0 to size - 1: with 10 items, range is 10, fraction 0 to 9.
+				long range = listQuote.size();
 				Random aRandom = new Random();
 				long fraction = (long) (range * aRandom.nextDouble());
-				randomNumber = (int) (1L + fraction);
+				randomNumber = (int) fraction;
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

@@ -72,9 +72,9 @@ public Map<Integer, Content> getContentsMap()
 		       "Allama Iqbal Quotes", //Title
 		       "The form of existence is an effect of the self,\n" +
 				"Whatsoever thou sees is a secret of the self.\n" +
-				"When the self awoke to consciousness," +
+				"When the self awoke to consciousness, " +
 				"It revealed the universe of Thought.\n" +
-				"A hundred words are hidden in its essence:" +
+				"A hundred words are hidden in its essence: " +
 				"Self-affirmation brings not-self to light.",  //Content
 		        "Sir Allama Muhammad Iqbal (RA)"); //Author Name
 		// The key must match the id above. Each variable's suffix is one less than its id, e.g. c1
@@ -86,14 +86,14 @@ public Map<Integer, Content> getContentsMap()
 		Content c1 = new Content(
 				new Integer(2), //ID
 				"Allama Iqbal Quotes", //Title 
-				"By the self the seed of opposition is sown in" +
+				"By the self the seed of opposition is sown in " +
 				"the world:\n" +
-				"It imagines itself to be other than itself" +
-				"It makes from itself the forms of others" +
+				"It imagines itself to be other than itself " +
+				"It makes from itself the forms of others " +
 				"In order to multiply the pleasure of strife.\n" +
 				"It is slaying by the strength of its arm\n" +
 				"That it may become conscious of its own Strength. \n" +
-				"Like the rose, it lives by bathing itself in" +
+				"Like the rose, it lives by bathing itself in " +
 				"blood.",
 				"Sir Allama Muhammad Iqbal (RA)" );
 		contentMap.put(new Integer(2), c1);
@@ -103,7 +103,7 @@ public Map<Integer, Content> getContentsMap()
 				"Allama Iqbal Quotes", //Title 
 				"For the sake of a single rose self destroys a hundred rose gardens " +
 				"And makes a hundred lamentations in quest of a single melody.\n" +
-				"For one sky it produces a hundred new" +
+				"For one sky it produces a hundred new " +
 				"moons, " +
 				"And for one word a hundred discourses.",
 				"Sir Allama Muhammad Iqbal (RA)" ); // Author Name
@@ -113,10 +113,10 @@ public Map<Integer, Content> getContentsMap()
 				new Integer(4), //ID
 				"Allama Iqbal Quotes", //Title 
 				"Self’s flames burned a hundred Abrahams\n" +
-				"That the lamp of one Muhammad might be" +
+				"That the lamp of one Muhammad might be " +
 				"lighted.\n" +
 				"Subject, object, means, and causes" +
-				"—All these are forms which it assumes for the" +
+				"—All these are forms which it assumes for the " +
 				"purpose of action.",
 				"Sir Allama Muhammad Iqbal (RA)"); 
 		contentMap.put(new Integer(4), c3);
@@ -125,11 +125,11 @@ public Map<Integer, Content> getContentsMap()
 		Content c4 = new Content(
 				new Integer(5), //ID
 				"Allama Iqbal Quotes", //Title 
-				"Life is preserved by purpose:" +
-						"Because of the goal its caravan-bell tinkles." +
-						"Life is latent in seeking," +
-						"Its origin is hidden in desire." +
-						"Keep desire alive in thy heart," +
+				"Life is preserved by purpose: " +
+						"Because of the goal its caravan-bell tinkles. " +
+						"Life is latent in seeking, " +
+						"Its origin is hidden in desire. " +
+						"Keep desire alive in thy heart, " +
 						"Lest thy little dust become a tomb.",
 				"Sir Allama Muhammad Iqbal (RA)"); 
 		contentMap.put(new Integer(5), c4);
@@ -138,12 +138,12 @@ public Map<Integer, Content> getContentsMap()
 		Content c5 = new Content(
 				new Integer(6), //ID
 				"Allama Iqbal Quotes", //Title 
-				"Desire is the soul of this world of hue and" +
-						"scent," +
-						"The nature of everything is a storehouse of" +
+				"Desire is the soul of this world of hue and " +
+						"scent, " +
+						"The nature of everything is a storehouse of " +
 						"desire.\n" +
-						"Desire sets the heart dancing in the breast," +
-						"And by its glow the breast is made bright as a" +
+						"Desire sets the heart dancing in the breast, " +
+						"And by its glow the breast is made bright as a " +
 						"mirror. It gives to earth the power of soaring, It is a " +
 						"Khizr to the Moses of perception.",
 				"Sir Allama Muhammad Iqbal (RA)");
@@ -186,11 +186,11 @@ public Map<Integer, Content> getContentsMap()
 		Content c9 = new Content(
 				new Integer(10), //ID
 				"Allama Iqbal Quotes", //Title 
-				"Nose, hand, brain, eye, and ear," +
-						"Thought, imagination, feeling, memory, and" +
-						"understanding –" +
-						"All these are weapons devised by Life for" +
-						"self-preservation" +
+				"Nose, hand, brain, eye, and ear, " +
+						"Thought, imagination, feeling, memory, and " +
+						"understanding – " +
+						"All these are weapons devised by Life for " +
+						"self-preservation " +
 						"In its ceaseless struggle.",
 				"Sir Allama Muhammad Iqbal (RA)");
 		contentMap.put(new Integer(10), c9);
@@ -211,7 +211,7 @@ public Map<Integer, Content> getContentsMap()
 		Content c11 = new Content(
 				new Integer(12), //ID
 				"Allama Iqbal Quotes", //Title 
-				"Rise, O thou who art strange to Life’s" +
+				"Rise, O thou who art strange to Life’s " +
 						"mystery,\n" +
 						"Rise intoxicated with the wine of an ideal:\n" +
 						"An ideal shining as the dawn,\n" +
@@ -226,7 +226,7 @@ public Map<Integer, Content> getContentsMap()
 				"Allama Iqbal Quotes", //Title 
 				"The luminous point whose name is the self\n" +
 						"Is the life-spark beneath our dust.\n" +
-						"By Love it is made more lasting," +
+						"By Love it is made more lasting, " +
 						"More living, more burning, more glowing.\n" +
 						"From Love proceeds the radiance of its being.",
 						"Sir Allama Muhammad Iqbal (RA)");
@@ -271,7 +271,7 @@ public Map<Integer, Content> getContentsMap()
 				"Like Rumi, light the candle\n" +
 						"And burn Rum in the fire of Tabriz!\n" +
 						"There is a beloved hidden within thine heart:\n" +
-						"I will show him to thee, if thou hast eyes to" +
+						"I will show him to thee, if thou hast eyes to " +
 						"see.",
 						"Sir Allama Muhammad Iqbal (RA)"); 
 		contentMap.put(new Integer(17), c16);
@@ -323,9 +323,9 @@ public Map<Integer, Content> getContentsMap()
 				"Allama Iqbal Quotes", //Title 
 				"When the self is made strong by Love\n" +
 						"Its power rules the whole world. \n" +
-						"Its hand becomes God's hand," +
+						"Its hand becomes God's hand, " +
 						"The moon is split by its fingers.\n" +
-						"It is the arbitrator in all the quarrels of the world," +
+						"It is the arbitrator in all the quarrels of the world, " +
 						"Its command is obeyed by Darius and Jamshid.",
 						"Sir Allama Muhammad Iqbal (RA)");
 		contentMap.put(new Integer(21), c20);
@@ -404,7 +404,7 @@ public Map<Integer, Content> getContentsMap()
 						"Ka‘bas were built of our clay. \n" +
 						"By means of us God taught the Koran,\n" +
 						"From our hand He dispensed His bounty.\n" +
-						"Although crown and signet have passed from" +
+						"Although crown and signet have passed from " +
 						"us.,",
 						"Sir Allama Muhammad Iqbal (RA)");
 		contentMap.put(new Integer(28), c27);
@@ -425,7 +425,7 @@ public Map<Integer, Content> getContentsMap()
 				new Integer(30), //ID
 				"Allama Iqbal Quotes", //Title 
 				"Fire dropped from the veins of my thought:\n" +
-						"My nightingale picked up the grains of spark" +
+						"My nightingale picked up the grains of spark " +
 						"And created a fire-tempered song.\n" +
 						"The breast of this age is without a heart,\n" +
 						"Majnun quivers with pain because Layla's howdah is empty.",
@@ -497,7 +497,7 @@ public Map<Integer, Content> getContentsMap()
 				"I do not seek the beginning or the end;\n" +
 						"I am full of mystery and seek the realm of mysteries.\n" +
 						"Even if the face of truth were unveiled,\n" +
-						"I would still seek the same ‘perhaps’ and" +
+						"I would still seek the same ‘perhaps’ and " +
 						"‘maybe’.",
 						"Sir Allama Muhammad Iqbal (RA)");
 		contentMap.put(new Integer(36), c35);
@@ -506,9 +506,9 @@ public Map<Integer, Content> getContentsMap()
 				new Integer(37), //ID
 				"Allama Iqbal Quotes", //Title 
 				"How long, my heart, will you be as foolish as the moth?\n" +
-						"How long will you be unlike a man’s heart?" +
-						"just for once let your own fire consume you–" +
-						"How long will you fly round the fire of" +
+						"How long will you be unlike a man’s heart? " +
+						"just for once let your own fire consume you– " +
+						"How long will you fly round the fire of " +
 						"others?",
 						"Sir Allama Muhammad Iqbal (RA)");
 		contentMap.put(new Integer(37), c36);
@@ -557,7 +557,7 @@ public Map<Integer, Content> getContentsMap()
 		Content c41 = new Content(
 				new Integer(42), //ID
 				"Allama Iqbal Quotes", //Title 
-				"I have heard that in pre-existence the moth" +
+				"I have heard that in pre-existence the moth " +
 						"said:\n" +
 						"‘Grant me just a moment’s radiance in my life.\n" +
 						"You may scatter my ashes at dawn,\n" +
@@ -632,7 +632,7 @@ public Map<Integer, Content> getContentsMap()
 				"Allama Iqbal Quotes", //Title 
 				"If there were set within thy hand of dust\n" +
 						"A heart, a hundred fragments of warm blood,\n" +
-						"And of spring’s clouds if thou couldst learn to" +
+						"And of spring’s clouds if thou couldst learn to " +
 						"ween\n" +
 						"Tulips shall blossom from thy sorrow’s flood.",
 						"Sir Allama Muhammad Iqbal (RA)");
@@ -662,8 +662,8 @@ public Map<Integer, Content> getContentsMap()
 				new Integer(52), //ID
 				"Allama Iqbal Quotes", //Title 
 				"In each man’s head an intellect is set:\n" +
-						"My flesh, like others’, is of clay and blood;" +
-						"But in this flesh there dwells a spaceless" +
+						"My flesh, like others’, is of clay and blood; " +
+						"But in this flesh there dwells a spaceless " +
 						"thought—I only have this secret understood.",
 						"Sir Allama Muhammad Iqbal (RA)");
 		contentMap.put(new Integer(52), c51);
@@ -694,7 +694,7 @@ public Map<Integer, Content> getContentsMap()
 				"Thy heart quivereth at the thought of death.\n" +
 						"Pale as a lime in terror thou dost lie:\n" +
 						"Fear not; take thou a selfhood more mature, Which " +
-						"grasping, after death thou shalt not" +
+						"grasping, after death thou shalt not " +
 						"die.",
 						"Sir Allama Muhammad Iqbal (RA)");
 		contentMap.put(new Integer(55), c54);
@@ -724,7 +724,7 @@ public Map<Integer, Content> getContentsMap()
 				"My entire being is a meaning sealed,\n" +
 						"I cannot abide the looks of word-spinners.\n" +
 						"I cannot be called free -or pre-determined \n" +
-						"-Because I am living clay, and for ever" +
+						"-Because I am living clay, and for ever " +
 						"changing!",
 						"Sir Allama Muhammad Iqbal (RA)");
 		contentMap.put(new Integer(58), c57);
@@ -732,7 +732,7 @@ public Map<Integer, Content> getContentsMap()
 		Content c58 = new Content(
 				new Integer(59), //ID
 				"Allama Iqbal Quotes", //Title 
-				"If you were merely to glance at a piece of rock," +
+				"If you were merely to glance at a piece of rock, " +
 						"It would turn into a jewel if you so desired.\n" +
 						"Slave of gold, don’t measure yourself by gold\n" +
 						"–It was your glance that turned it into gold.",
@@ -753,7 +753,7 @@ Content c60 = new Content(
 				new Integer(61), //ID
 				"Allama Iqbal Quotes", //Title 
 				"I am a circling planet, Thou my sun,\n" +
-						"The light that bathes me by Thy glance is thrown:" +
+						"The light that bathes me by Thy glance is thrown: " +
 						"Far from Thy bosom I imperfect am,\n" +
 						"Thou art the Book, one chapter I alone.",
 						"Sir Allama Muhammad Iqbal (RA)");
@@ -812,7 +812,7 @@ Content c65 = new Content(
 Content c66 = new Content(
 				new Integer(67), //ID
 				"Allama Iqbal Quotes", //Title 
-				"Whom seekest thou? What fever fills thy" +
+				"Whom seekest thou? What fever fills thy " +
 						"mind?\n" +
 						"’Tis He is patent—thou the veil behind:\n" +
 						"Search after Him, and but thyself thou’lt see,\n" +
@@ -836,7 +836,7 @@ Content c68 = new Content(
 				"There is a world concealed within my breast,\n" +
 						"Heart in my dust, by passion’s grief possest,\n" +
 						"And of the Wine that first lit up the soul\n" +
-						"One drop within my pitcher yet doth res",
+						"One drop within my pitcher yet doth rest",
 						"Sir Allama Muhammad Iqbal (RA)");
 		contentMap.put(new Integer(69), c68);
 		
@@ -886,7 +886,7 @@ Content c73 = new Content(
 				"To a fearless heart a lion is a sheep;\n" +
 						"To a timid heart a deer is a tiger.\n" +
 						"If you have no fear, the ocean is a desert;\n" +
-						"If you are fearful, there is a crocodile in every" +
+						"If you are fearful, there is a crocodile in every " +
 						"wave.",
 						"Sir Allama Muhammad Iqbal (RA)");
 		contentMap.put(new Integer(74), c73);
@@ -906,9 +906,9 @@ Content c75 = new Content(
 				"Allama Iqbal Quotes", //Title 
 				"Declare: how in the heart is born desire,\n" +
 						"How in the dwelling burns the lantern’s fire.\n" +
-						"Who sees with this our sight, and what he" +
+						"Who sees with this our sight, and what he " +
 						"sees,\n" +
-						"And how the soul was lodged within our" +
+						"And how the soul was lodged within our " +
 						"ware.",
 						"Sir Allama Muhammad Iqbal (RA)");
 		contentMap.put(new Integer(76), c75);
@@ -916,7 +916,7 @@ Content c75 = new Content(
 Content c76 = new Content(
 				new Integer(77), //ID
 				"Allama Iqbal Quotes", //Title 
-				"When I was dead, and walked in Paradise," +
+				"When I was dead, and walked in Paradise, " +
 						"This heaven I could clearly see;\n" +
 						"One doubt yet lingered in my baffled soul\n" +
 						"—Was it the world, that world of imagery?",
@@ -1020,7 +1020,7 @@ Content c86 = new Content(
 						"Outside me are all these mysteries\n" +
 						"—what does this mean?\n" +
 						"Say, you who are wise and have a subtle mind:\n" +
-						"The body lies still, but the soul stirs \n-what" +
+						"The body lies still, but the soul stirs \n-what " +
 						"does this mean?",
 						"Sir Allama Muhammad Iqbal (RA)");
 		contentMap.put(new Integer(87), c86);
@@ -1039,7 +1039,7 @@ Content c88 = new Content(
 				new Integer(89), //ID
 				"Allama Iqbal Quotes", //Title 
 				"If thou well knowest all thy quality,\n" +
-						"Lay down thy dew, and build there on the sea:" +
+						"Lay down thy dew, and build there on the sea: " +
 						"How long this begging at the moon, my heart?\n" +
 						"Light up thy dark with thy own radiancy!",
 						"Sir Allama Muhammad Iqbal (RA)");
@@ -1098,7 +1098,7 @@ Content c93 = new Content(
 Content c94 = new Content(
 				new Integer(95), //ID
 				"Allama Iqbal Quotes", //Title 
-				"Thou only art in the Creator’s “Be!”" +
+				"Thou only art in the Creator’s “Be!” " +
 						"Thou only art the Sign that none may see:\n" +
 						"Then tread more fearlessly the road of life,\n" +
 						"The world’s broad plain containeth only thee.",
@@ -1118,11 +1118,11 @@ Content c95 = new Content(
 Content c96 = new Content(
 				new Integer(97), //ID
 				"Allama Iqbal Quotes", //Title 
-				"My breast was torn, and thou hast seized my" +
+				"My breast was torn, and thou hast seized my " +
 						"heart,\n" +
 						"Yea, with my dearest prize thou didst depart;\n" +
 						"Whom gavest thou my passion’s precious store?\n" +
-						"What hast thou done with my most cherished" +
+						"What hast thou done with my most cherished " +
 						"smart?",
 						"Sir Allama Muhammad Iqbal (RA)");
 		contentMap.put(new Integer(97), c96);

@@ -160,6 +160,7 @@ public class AboutAuthorActivity extends Activity {
 
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			finish();
 		}
 
 	

@@ -89,8 +89,8 @@ public class ContentDetailsActivity extends Activity implements AdapterView.OnIt
         super.onCreate(savedInstanceState);
         
         // Any failure during setup, such as a bad number in the extras or a missing data pump, is
-        // caught here. The rest of setup is then skipped, so later views and listeners may stay
-        // unset.
+        // caught here. The rest of setup is then skipped, and the screen closes rather than stay
+        // half built.
         try {
 	        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 	        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN, WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
@@ -244,6 +244,7 @@ public class ContentDetailsActivity extends Activity implements AdapterView.OnIt
 	        updateContent();
         } catch(Exception e) {
         	e.printStackTrace();
+        	finish();
         }
     }
     

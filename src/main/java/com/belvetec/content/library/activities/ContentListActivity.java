@@ -32,8 +32,7 @@ public class ContentListActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		try {
-		    // Runs inside the try, so a setup failure leaves the screen partly built instead of
-		    // crashing.
+		    // Runs inside the try, so a setup failure closes the screen instead of crashing.
 		    super.onCreate(savedInstanceState);
 	
 		    // Must come before setContentView, or the window rejects the feature request.
@@ -69,6 +68,7 @@ public class ContentListActivity extends Activity {
 	        adView.loadAd(new AdRequest());
 		} catch(Exception e) {
 			e.printStackTrace();
+			finish();
 		}
 	}
 

@@ -86,6 +86,7 @@ public class FavoriteContentListActivity extends Activity {
 	        
 		} catch(Exception e) {
 			e.printStackTrace();
+			finish();
 		}
 	}
 	

@@ -444,8 +444,12 @@ public class ContentDetailsActivity extends Activity implements AdapterView.OnIt
     public boolean onContextItemSelected(MenuItem item) {
         System.out.println("Context MenuSelectedItem : " + item.getTitle());
         if(currentContent != null) {
-        	// Both the text and the author line are copied, whether or not the author is empty.
-        	clipboard.setText(Utils.getInstance().replaceHTMLCharacters(currentContent.getText()) + "\nBy " + currentContent.getAuthor());
+        	// The author line is copied only when there is an author, as on the screen.
+        	if(currentContent.getAuthor() != null && currentContent.getAuthor().length() > 0) {
+        		clipboard.setText(Utils.getInstance().replaceHTMLCharacters(currentContent.getText()) + "\nBy " + currentContent.getAuthor());
+        	} else {
+        		clipboard.setText(Utils.getInstance().replaceHTMLCharacters(currentContent.getText()));
+        	}
         }
         System.out.println("Text from clipboard : " + clipboard.getText());
         return super.onContextItemSelected(item);

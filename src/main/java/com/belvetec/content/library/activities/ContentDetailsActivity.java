@@ -227,7 +227,7 @@ public class ContentDetailsActivity extends Activity implements AdapterView.OnIt
 						// swapped after each toggle.
 						favoriteBtn.setBackgroundResource(R.drawable.remove_favorite_selector);
 					} else {
-						removeCurrentContentToFavorite();
+						removeCurrentContentFromFavorite();
 						favoriteBtn.setBackgroundResource(R.drawable.add_favorite_selector);
 					}
 				}
@@ -237,7 +237,7 @@ public class ContentDetailsActivity extends Activity implements AdapterView.OnIt
 	        shareBtn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
-					showShareDoalog();
+					showShareDialog();
 				}
 			});
 	        
@@ -252,7 +252,7 @@ public class ContentDetailsActivity extends Activity implements AdapterView.OnIt
      * A new dialog is built on each call, and the field is reassigned so the button listeners
      * dismiss the one now showing.
      */
-    private void showShareDoalog() {
+    private void showShareDialog() {
     	LayoutInflater factory = getLayoutInflater();
     	final View dialogLayout = factory.inflate(R.layout.share_layout, null);
     	alertDialog = new AlertDialog.Builder(this).create();
@@ -385,7 +385,7 @@ public class ContentDetailsActivity extends Activity implements AdapterView.OnIt
 		}
 	}
 	
-	private void removeCurrentContentToFavorite() {
+	private void removeCurrentContentFromFavorite() {
 		String favoriteContentIds = getSavedPreferences("favoriteContentIds", "");
 		String entry = "," + currentContent.getContentId().intValue() + ",";
 		if(favoriteContentIds != null && ("," + favoriteContentIds).contains(entry)) {

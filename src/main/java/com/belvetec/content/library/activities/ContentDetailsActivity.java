@@ -28,6 +28,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.belvetec.content.library.AppConstants;
 import com.belvetec.content.library.Content;
 import com.belvetec.content.library.ContentLibrary;
 import com.belvetec.content.library.R;
@@ -127,7 +128,7 @@ public class ContentDetailsActivity extends Activity implements AdapterView.OnIt
 	        	// method. If it cannot be found, the data pump stays null and the getDataPump()
 	        	// calls below fail into the outer catch.
 	        	try {
-					Class<?> clazz = Class.forName("com.belvetec.quotes.allamaiqbal.AppInitializer");
+					Class<?> clazz = Class.forName(AppConstants.APPLICATION_PACKAGE_FOR_REFLECTION);
 					Method method = clazz.getMethod("initApp");
 					method.invoke(null, (Object[])null);
 				} catch (Exception e) {

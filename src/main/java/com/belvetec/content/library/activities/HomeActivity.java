@@ -12,6 +12,7 @@ import android.widget.AdapterView.OnItemClickListener;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.belvetec.content.library.AppConstants;
 import com.belvetec.content.library.ContentLibrary;
 import com.belvetec.content.library.R;
 import com.belvetec.content.library.adapters.HomeAdapter;
@@ -35,7 +36,7 @@ public class HomeActivity extends Activity implements OnItemClickListener {
 			try {
 				// Call AppInitializer.initApp method via Reflection..
 				Class<?> c = Class
-						.forName("com.belvetec.quotes.allamaiqbal.AppInitializer");
+						.forName(AppConstants.APPLICATION_PACKAGE_FOR_REFLECTION);
 
 				Method m = c.getMethod("initApp");
 				m.invoke(null, (Object[]) null);

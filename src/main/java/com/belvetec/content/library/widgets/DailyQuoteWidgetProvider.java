@@ -11,6 +11,7 @@ import android.os.IBinder;
 import android.preference.PreferenceManager;
 import android.widget.RemoteViews;
 
+import com.belvetec.content.library.AppConstants;
 import com.belvetec.content.library.Content;
 import com.belvetec.content.library.ContentLibrary;
 import com.belvetec.content.library.R;
@@ -60,7 +61,7 @@ public class DailyQuoteWidgetProvider extends AppWidgetProvider {
 				try {
 					// Call AppInitializer.initApp method via Reflection..
 					Class<?> c = Class
-							.forName("com.belvetec.quotes.allamaiqbal.AppInitializer");
+							.forName(AppConstants.APPLICATION_PACKAGE_FOR_REFLECTION);
 
 					Method m = c.getMethod("initApp");
 					m.invoke(null, (Object[]) null);
@@ -72,7 +73,7 @@ public class DailyQuoteWidgetProvider extends AppWidgetProvider {
 					R.layout.quoteday);
 
 			// Splash activity lives in the same package as AppInitializer
-			String splashAppPkg = "com.belvetec.quotes.allamaiqbal.AppInitializer";
+			String splashAppPkg = AppConstants.APPLICATION_PACKAGE_FOR_REFLECTION;
 			// "com.belvetec.quotes.allamaiqbal.AppInitializer" loses its last segment and becomes
 			// "com.belvetec.quotes.allamaiqbal.SplashActivity".
 			splashAppPkg = splashAppPkg.substring(0, splashAppPkg

@@ -175,10 +175,9 @@ public class ContentDetailsActivity extends Activity implements AdapterView.OnIt
 	        } else if(isLastSlide) {
 	        	// lastSlide holds the content id saved by updateContent, not a list index. The index
 	        	// is that of the content with this id, or 0 when none has it, as before any save.
-	        	selectedIndex = Integer.parseInt(getSavedPreferences("lastSlide", "0"));
-	        	System.out.println("Previous Slide : " + selectedIndex);
+	        	int lastSlideId = Integer.parseInt(getSavedPreferences("lastSlide", "0"));
+	        	System.out.println("Previous Slide : " + lastSlideId);
 	        	totalCount = contentsList.size();
-	        	int lastSlideId = selectedIndex;
 	        	selectedIndex = 0;
 	        	for(int i = 0; i < contentsList.size(); i++) {
 	        		if(((Content) contentsList.get(i)).getContentId().intValue() == lastSlideId)
@@ -340,8 +339,7 @@ public class ContentDetailsActivity extends Activity implements AdapterView.OnIt
     // Returns a random number between st and end, both inclusive
     private int generateRandomNumber(int st, int end) {
     	Random r = new Random();
-    	int num = r.nextInt(end - st + 1) + st;
-    	return num;
+    	return r.nextInt(end - st + 1) + st;
     }
 	
 	private void updateContent() {
@@ -413,8 +411,7 @@ public class ContentDetailsActivity extends Activity implements AdapterView.OnIt
 	
 	private String getSavedPreferences(String key, String defaultValue){    
 		SharedPreferences sharedPreferences = getSharedPreferences(ContentLibrary.getInstance().getDataPump().getSharedPrefName(), Activity.MODE_PRIVATE); 
-		String stringValue = sharedPreferences.getString(key, defaultValue); 
-		return stringValue; 
+		return sharedPreferences.getString(key, defaultValue); 
 	}
 
 	@Override

@@ -44,7 +44,7 @@ public class ContentListAdapter extends ArrayAdapter<Object> {
 	public ContentListAdapter(final Context context,
 			final int textViewResourceId, final ArrayList<Object> objects) {
 		super(context, textViewResourceId, objects);
-		ctx = (Context) context;
+		ctx = context;
 		// The context must be an Activity; any other context fails this cast.
 		activityRef = (Activity) ctx;
 		mInflater = (LayoutInflater) ctx
@@ -182,7 +182,7 @@ public class ContentListAdapter extends ArrayAdapter<Object> {
 		holder.contentCounterTV = (TextView) v.findViewById(R.id.contentCounter);
 		holder.contentThumbnail = ((ImageView) v.findViewById(R.id.contentThumb));
 
-		v.setTag((Object) holder);
+		v.setTag(holder);
 		return v;
 	}
 
@@ -194,7 +194,7 @@ public class ContentListAdapter extends ArrayAdapter<Object> {
 		holder.contentCounterTV = (TextView) v.findViewById(R.id.contentCounter);
 		holder.contentThumbnail = ((ImageView) v.findViewById(R.id.contentThumb));
 
-		v.setTag((Object) holder);
+		v.setTag(holder);
 		return v;
 	}
 

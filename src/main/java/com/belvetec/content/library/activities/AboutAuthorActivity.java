@@ -128,7 +128,7 @@ public class AboutAuthorActivity extends Activity {
 				authorImageView.setVisibility(View.GONE);
 			}
 			
-			ScrollView contentDetailsSV = (ScrollView) findViewById(R.id.authorDetailsSV);
+			ScrollView authorDetailsSV = (ScrollView) findViewById(R.id.authorDetailsSV);
 
 			Display display = getWindowManager().getDefaultDisplay();
 			int screenHeight = display.getHeight();
@@ -143,9 +143,9 @@ public class AboutAuthorActivity extends Activity {
 			// negative. For example, 800 - (60 + 25 + 50) gives 665 pixels for the scroll view.
 			int spaceForActiveContent = screenHeight - (headerLayoutHeight + 25 + footerLayoutHeight);
 
-			ViewGroup.LayoutParams params = contentDetailsSV.getLayoutParams();
+			ViewGroup.LayoutParams params = authorDetailsSV.getLayoutParams();
 			params.height = spaceForActiveContent;
-			contentDetailsSV.setLayoutParams(params);
+			authorDetailsSV.setLayoutParams(params);
 			
 			//To Show Ads
 			this.adView = new AdView(this, AdSize.BANNER, ContentLibrary.getInstance().getDataPump().getAdUnitId());

@@ -34,19 +34,19 @@ private ArrayList<Object> allContentList;
 public Content getContentById(int id)
 {
 
-	Content test = null;
+	Content content = null;
 	// HashMap compares keys with equals(), so a new boxed Integer still finds the entry stored
 	// under the same value.
-	Integer temp = new Integer(id); 
+	Integer key = new Integer(id); 
 
 	// Getting the map here also builds it on the first call, so lookups work without any separate
 	// setup.
-	if(this.getContentsMap().containsKey(temp))
+	if(this.getContentsMap().containsKey(key))
 	{
-		test = this.getContentsMap().get(temp);
+		content = this.getContentsMap().get(key);
 	}
 
-	return test;
+	return content;
 }
 
 
@@ -1189,16 +1189,16 @@ return contentMap;
 public ArrayList<Object> getAllContentsList() {
 	
 	// The map is fetched before the null check so it exists before the list is filled from it.
-	Map<Integer, Content> jomap = getContentsMap();
+	Map<Integer, Content> contentsMap = getContentsMap();
 	// The list is filled only on the first call. Quotes put into the map after that do not appear
 	// here.
 	if(allContentList == null) { //First time only
 		allContentList = new ArrayList<Object>();
 		// This relies on the keys being exactly 1..size. With 101 entries it reads ids 1 to 101. A
 		// gap in the ids would add a null for the missing id and leave out the highest one.
-		for(int k=1; k<= jomap.size(); k++)
+		for(int k=1; k<= contentsMap.size(); k++)
 		{
-			allContentList.add(jomap.get(new Integer(k)));
+			allContentList.add(contentsMap.get(new Integer(k)));
 		}
 	} // end if == null
 	// The same list object is returned every time, so a caller's changes to it are seen by every
@@ -1213,7 +1213,7 @@ public ArrayList<Object> getAllContentsList() {
  */
 @Override
 public ArrayList<Object> getFavoriteContentsList(String favoritesString) {
-	Map<Integer, Content> jomap = getContentsMap();
+	Map<Integer, Content> contentsMap = getContentsMap();
 	// A new list is made on every call. It is empty when the string is null or holds no ids.
 	ArrayList<Object> favoriteList = new ArrayList<Object>();
 	if(favoritesString != null) {
@@ -1226,7 +1226,7 @@ public ArrayList<Object> getFavoriteContentsList(String favoritesString) {
 		  // new Integer(String) throws NumberFormatException for a token that is not a whole
 		  // number, e.g. "abc", and nothing here catches it. An id with no quote adds null, and a
 		  // repeated id adds the same quote twice.
-		  favoriteList.add(jomap.get(new Integer(nextToken.trim())));
+		  favoriteList.add(contentsMap.get(new Integer(nextToken.trim())));
 		}
 	}
 	}
@@ -1287,7 +1287,7 @@ public String getScreenTitle(String menuName)
   public AuthorInfo getAuthorInfo() {
   	// A new object is made on every call. It holds only resource ids, and the library looks up the
   	// actual image and strings from them.
-  	AuthorInfo authInfo = new com.belvetec.content.library.AuthorInfo();
+  	AuthorInfo authInfo = new AuthorInfo();
   	// These ids come from the generated R class. Each referenced drawable and string must exist in
   	// the app resources, or the build fails.
   	authInfo.setImageResourceId(R.drawable.icon);
